@@ -4,5 +4,5 @@ target/LobbySystem.jar: $(shell find src stubs -type f)
 
 test: target/LobbySystem.jar
 	@p=0 f=0; t() { if java -cp target/classes Server $$1 | tail -1 | grep -q "$$2"; then p=$$((p+1)); else f=$$((f+1)); echo "FAIL: $$1"; fi; }; \
-	t "op hilfe" "Alle Befehle"; t hilfe "Vielen Dank"; t hilf /hilf; \
+	t "op hilfe" "Alle Befehle"; t hilfe "Vielen Dank"; t "console hilfe" Alle; t hilf /hilf; \
 	echo "$$p passed, $$f failed"; [ $$f = 0 ]

@@ -22,7 +22,7 @@ public class main extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		// getName() gives the registered name, so aliases also match.
 		if(cmd.getName().equalsIgnoreCase("hilfe")) {
 			if(p.isOp()) {
