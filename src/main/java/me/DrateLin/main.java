@@ -22,15 +22,14 @@ public class main extends JavaPlugin implements Listener {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args) {
-		CommandSender p = sender;
 		// getName() gives the registered name, so aliases also match.
 		if(cmd.getName().equalsIgnoreCase("hilfe")) {
-			if(p.isOp()) {
+			if(sender.isOp()) {
 				
-				p.sendMessage("§2[Info] §cAlle Befehle auf §o§3nordlicht.example");
+				sender.sendMessage("§2[Info] §cAlle Befehle auf §o§3nordlicht.example");
 				
 	        }else {
-	        	p.sendMessage("§2[Info]Vielen Dank, dass ihr das Lobby-System von Nordlicht nutzt!");
+	        	sender.sendMessage("§2[Info]Vielen Dank, dass ihr das Lobby-System von Nordlicht nutzt!");
 	        }return true;
 		}
 		
